@@ -1,0 +1,41 @@
+package com.beltalia.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+import display.DisplayMode;
+
+public class LauncherActivity extends a_2 {
+	/**
+	 * Display mode used when launching.
+	 */
+	@Override
+	protected DisplayMode h() {
+		// Arguments passed unchanged to DisplayMode.Custom as false and 1.
+		return new DisplayMode.Custom(false, 1);
+	}
+
+	/**
+	 * Returns the URL to be launched; this simply defers to the base implementation.
+	 */
+	@Override
+	protected Uri j() {
+		return super.j();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The base activity runs first; orientation is requested afterwards.
+		super.onCreate(savedInstanceState);
+		// Lock to landscape on newer platform versions, otherwise leave the orientation unspecified.
+		if (Build.VERSION.SDK_INT > 26) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		} else {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		}
+	}
+}
