@@ -1,0 +1,27 @@
+package com.google.androidbrowserhelper.trusted;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+import display.DisplayMode;
+
+/** Stands in for the browser helper library: opens the manifest's url in the browser with the display mode's extras. */
+public abstract class a_2 extends android.app.Activity {
+	protected abstract DisplayMode h();
+
+	protected Uri j() {
+		try {
+			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("url"));
+		} catch (PackageManager.NameNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		startActivity(new Intent(Intent.ACTION_VIEW, j()).putExtras(h().extras));
+	}
+}
