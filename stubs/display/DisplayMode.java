@@ -2,7 +2,7 @@ package display;
 
 import android.os.Bundle;
 
-/** Stands in for the browser helper library: a display mode as the extras that the browser reads. */
+/** Stand-in for the browser library: a display mode as extras. */
 public class DisplayMode {
 	public final Bundle extras = new Bundle();
 

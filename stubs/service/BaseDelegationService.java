@@ -1,12 +1,9 @@
 package service;
 
-import android.content.Intent;
-import android.os.IBinder;
-
-/** Stands in for the browser helper library: a service that the browser binds to, returning a plain binder. */
+/** Stand-in for the browser helper library: a service to bind to. */
 public class BaseDelegationService extends android.app.Service {
 	@Override
-	public IBinder onBind(Intent intent) {
+	public android.os.IBinder onBind(android.content.Intent intent) {
 		return new android.os.Binder();
 	}
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import display.DisplayMode;
 
-/** Stands in for the browser helper library: opens the manifest's url in the browser with the display mode's extras. */
+/** Stand-in for the browser helper library: opens the manifest's url. */
 public abstract class a_2 extends android.app.Activity {
 	protected abstract DisplayMode h();
 
