@@ -5,16 +5,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 import display.DisplayMode;
 
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 	/**
 	 * Display mode used when launching.
 	 */
 	@Override
-	protected DisplayMode h() {
+	protected DisplayMode getDisplayMode() {
 		// Arguments passed unchanged to DisplayMode.Custom as false and 1.
 		return new DisplayMode.Custom(false, 1);
 	}
@@ -23,8 +21,8 @@ public class LauncherActivity extends a_2 {
 	 * Returns the URL to be launched; this simply defers to the base implementation.
 	 */
 	@Override
-	protected Uri j() {
-		return super.j();
+	protected Uri getLaunchingUrl() {
+		return super.getLaunchingUrl();
 	}
 
 	@Override

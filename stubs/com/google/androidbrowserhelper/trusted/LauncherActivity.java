@@ -8,10 +8,10 @@ import android.os.Bundle;
 import display.DisplayMode;
 
 /** Stand-in for the browser helper library: opens the manifest's url. */
-public abstract class a_2 extends android.app.Activity {
-	protected abstract DisplayMode h();
+public abstract class LauncherActivity extends android.app.Activity {
+	protected abstract DisplayMode getDisplayMode();
 
-	protected Uri j() {
+	protected Uri getLaunchingUrl() {
 		try {
 			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("url"));
 		} catch (PackageManager.NameNotFoundException e) {
@@ -22,6 +22,6 @@ public abstract class a_2 extends android.app.Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, j()).putExtras(h().extras));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()).putExtras(getDisplayMode().extras));
 	}
 }
