@@ -5,11 +5,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import display.DisplayMode;
+import androidx.browser.trusted.TrustedWebActivityDisplayMode;
 
 /** Stand-in for the browser helper library: opens the manifest's url. */
 public abstract class LauncherActivity extends android.app.Activity {
-	protected abstract DisplayMode getDisplayMode();
+	protected abstract TrustedWebActivityDisplayMode getDisplayMode();
 
 	protected Uri getLaunchingUrl() {
 		try {

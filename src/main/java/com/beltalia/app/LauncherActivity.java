@@ -5,16 +5,16 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import display.DisplayMode;
+import androidx.browser.trusted.TrustedWebActivityDisplayMode;
 
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 	/**
 	 * Display mode used when launching.
 	 */
 	@Override
-	protected DisplayMode getDisplayMode() {
-		// Arguments passed unchanged to DisplayMode.Custom as false and 1.
-		return new DisplayMode.Custom(false, 1);
+	protected TrustedWebActivityDisplayMode getDisplayMode() {
+		// Arguments passed unchanged to TrustedWebActivityDisplayMode.ImmersiveMode as false and 1.
+		return new TrustedWebActivityDisplayMode.ImmersiveMode(false, 1);
 	}
 
 	/**
