@@ -1,11 +1,9 @@
 package com.beltalia.app;
 
-import service.BaseDelegationService;
-
 /**
- * Service whose onCreate only defers to BaseDelegationService, adding no behaviour of its own.
+ * Service whose onCreate only defers to its superclass, adding no behaviour of its own.
  */
-public class DelegationService extends BaseDelegationService {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 	@Override
 	public void onCreate() {
 		super.onCreate();
