@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager.LayoutParams;
 
 import androidx.browser.trusted.TrustedWebActivityDisplayMode;
 
@@ -13,8 +14,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 	 */
 	@Override
 	protected TrustedWebActivityDisplayMode getDisplayMode() {
-		// Arguments passed unchanged to TrustedWebActivityDisplayMode.ImmersiveMode as false and 1.
-		return new TrustedWebActivityDisplayMode.ImmersiveMode(false, 1);
+		return new TrustedWebActivityDisplayMode.ImmersiveMode(false, LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
 	}
 
 	/**
@@ -30,7 +30,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 		// The base activity runs first; orientation is requested afterwards.
 		super.onCreate(savedInstanceState);
 		// Lock to landscape on newer platform versions, otherwise leave the orientation unspecified.
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		} else {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
